@@ -29,6 +29,9 @@ public class NativeAd implements Ad {
     /** Answers later on the main looper, as an answer from the network would. */
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener == null) {
+                return;
+            }
             if (placementId == null || placementId.isEmpty()) {
                 listener.onError(this, new AdError("No placement id"));
                 return;
@@ -78,5 +81,11 @@ public class NativeAd implements Ad {
             clickable.setOnClickListener(null);
         }
         clickableViews.clear();
+    }
+
+    /** Drops the listener and the registered views, and any answer still to come. */
+    public void destroy() {
+        unregisterView();
+        listener = null;
     }
 }

@@ -1,6 +1,7 @@
 package com.selnelia.students_exam_imagemaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +51,7 @@ public class Start_ActivityTest {
     }
 
     @Test
-    public void bannerLoadsInItsContainerAndIsDestroyedWithTheActivity() {
+    public void bannerLoadsInItsContainerAndBothAdsAreDestroyedWithTheActivity() {
         ViewGroup bannerContainer = (ViewGroup) activity.findViewById(R.id.banner_container);
         assertEquals(1, bannerContainer.getChildCount());
         AdView adView = (AdView) bannerContainer.getChildAt(0);
@@ -58,6 +59,8 @@ public class Start_ActivityTest {
 
         controller.pause().stop().destroy();
         assertEquals(0, adView.getChildCount());
+        activity.findViewById(R.id.native_ad_title).performClick();
+        assertFalse(logged("Native ad clicked!"));
     }
 
     @Test
